@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val id: Int, val courseName: String, val status: Int, val joiningDate: String)
