@@ -27,7 +27,7 @@ class BatchProgressAdapter(private val selectable: Boolean) : RecyclerView.Adapt
         holder.bind(items[position], listener)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): BatchProgressViewHolder = BatchProgressViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder = BatchProgressViewHolder(
             LayoutInflater.from(parent.context)
                     .inflate(R.layout.layout_user_profile_batch_item, parent, false)
             , isSelectable = selectable)
